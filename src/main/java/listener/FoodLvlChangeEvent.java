@@ -1,0 +1,14 @@
+package listener;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.FoodLevelChangeEvent;
+
+public class FoodLvlChangeEvent implements Listener{
+
+@EventHandler
+public void onFoodChange(FoodLevelChangeEvent e) {
+	
+	e.setCancelled(true);
+}
+}
