@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.event.entity;
+
+public class PlayerDeathEvent extends org.bukkit.event.Event {
+	public void setDeathMessage(String message) {
+		this.message = message;
+	}
+}
