@@ -4,7 +4,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.FoodLevelChangeEvent;
 
-public class FoodLvlChangeEvent implements Listener{
+public class FoodListener implements Listener{
 
 @EventHandler
 public void onFoodChange(FoodLevelChangeEvent e) {
